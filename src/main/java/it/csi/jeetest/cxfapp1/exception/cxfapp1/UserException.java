@@ -1,7 +1,7 @@
 package it.csi.jeetest.cxfapp1.exception.cxfapp1;
 
 /**
- * Checked exception of the application, the base of its SOAP faults.
+ * Checked exception of the application, the base of TestAppException.
  */
 public class UserException extends Exception {
 	public UserException() {
